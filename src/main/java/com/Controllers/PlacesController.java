@@ -24,7 +24,7 @@ public class PlacesController {
     @RequestMapping(value = "/places", method = RequestMethod.GET, produces = "application/json")
     public List<Aplace> places() {
         Aplace place = null;
-        List returnList = new ArrayList<Aplace>();
+        List<Aplace> returnList = new ArrayList<>();
         // The first call yields ids 1 and 2, the next call 3 and 4.
         place = new Aplace(39.25,48.15,Long.toString(counter.incrementAndGet()), "Test", true, true, "Food");
         returnList.add(0, place);
